@@ -1,0 +1,11 @@
+package com.zenronix.demo.api.user.bo;
+
+import lombok.Data;
+
+@Data
+public class QueryUserRspBO {
+
+    private Long userId;
+
+    private String userName;
+}
