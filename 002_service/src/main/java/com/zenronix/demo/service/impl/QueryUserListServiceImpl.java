@@ -1,0 +1,30 @@
+package com.zenronix.demo.service.impl;
+
+import com.ohaotian.plugin.base.bo.RspPage;
+import com.zenronix.demo.api.user.bo.QueryUserReqBO;
+import com.zenronix.demo.api.user.bo.QueryUserRspBO;
+import com.zenronix.demo.api.user.service.QueryUserListService;
+
+import org.springframework.beans.factory.annotation.Autowired;
+import org.springframework.jdbc.core.BeanPropertyRowMapper;
+import org.springframework.jdbc.core.JdbcTemplate;
+import org.springframework.web.bind.annotation.RestController;
+
+@RestController
+public class QueryUserListServiceImpl implements QueryUserListService {
+
+    @Autowired
+    private JdbcTemplate jdbcTemplate;
+
+    // concat skips a null userName, so no name matches every user.
+    @Override
+    public RspPage<QueryUserRspBO> selectRoleInfo(QueryUserReqBO reqBO) {
+        String where = " from t_user where user_name like concat('%', ?, '%')";
+        RspPage<QueryUserRspBO> page = new RspPage<>();
+        page.setRecordsTotal(jdbcTemplate.queryForObject("select count(*)" + where, Integer.class, reqBO.getUserName()));
+        page.setRows(jdbcTemplate.query("select user_id, user_name" + where + " order by user_id limit ? offset ?",
+                new BeanPropertyRowMapper<>(QueryUserRspBO.class), reqBO.getUserName(), reqBO.getPageSize(),
+                (reqBO.getPageNo() - 1) * reqBO.getPageSize()));
+        return page;
+    }
+}
