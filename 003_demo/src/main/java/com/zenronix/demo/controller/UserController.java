@@ -93,9 +93,7 @@ public class UserController {
     @BusiResponseBody
     public RspPage<QueryUserRspBO> queryUserList(QueryUserReqBO queryUserReqBO) {
 
-        RspPage<QueryUserRspBO> rspPage = queryUserListService.selectRoleInfo(queryUserReqBO);
-
-        return rspPage;
+        return queryUserListService.selectRoleInfo(queryUserReqBO);
     }
 
     /**
