@@ -6,7 +6,6 @@ import com.zenronix.demo.api.resource.bo.QryResMessListRspBO;
 import com.zenronix.demo.api.resource.service.QryResMessListService;
 
 import org.springframework.beans.factory.annotation.Autowired;
-import org.springframework.jdbc.core.BeanPropertyRowMapper;
 import org.springframework.jdbc.core.JdbcTemplate;
 import org.springframework.web.bind.annotation.RestController;
 
@@ -19,12 +18,7 @@ public class QryResMessListServiceImpl implements QryResMessListService {
     // concat skips a null resName, so no name matches every message.
     @Override
     public RspPage<QryResMessListRspBO> qryResMessList(QryResMessListReqBO reqBO) {
-        String where = " from t_res_mess where res_name like concat('%', ?, '%')";
-        RspPage<QryResMessListRspBO> page = new RspPage<>();
-        page.setRecordsTotal(jdbcTemplate.queryForObject("select count(*)" + where, Integer.class, reqBO.getResName()));
-        page.setRows(jdbcTemplate.query("select mess_id, res_name, mess_content" + where + " order by mess_id limit ? offset ?",
-                new BeanPropertyRowMapper<>(QryResMessListRspBO.class), reqBO.getResName(), reqBO.getPageSize(),
-                (reqBO.getPageNo() - 1) * reqBO.getPageSize()));
-        return page;
+        return PageQuery.page(jdbcTemplate, "mess_id, res_name, mess_content", " from t_res_mess where res_name like concat('%', ?, '%')",
+                "mess_id", QryResMessListRspBO.class, reqBO.getResName(), reqBO.getPageNo(), reqBO.getPageSize());
     }
 }

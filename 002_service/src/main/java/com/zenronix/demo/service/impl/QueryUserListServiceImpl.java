@@ -6,7 +6,6 @@ import com.zenronix.demo.api.user.bo.QueryUserRspBO;
 import com.zenronix.demo.api.user.service.QueryUserListService;
 
 import org.springframework.beans.factory.annotation.Autowired;
-import org.springframework.jdbc.core.BeanPropertyRowMapper;
 import org.springframework.jdbc.core.JdbcTemplate;
 import org.springframework.web.bind.annotation.RestController;
 
@@ -19,12 +18,7 @@ public class QueryUserListServiceImpl implements QueryUserListService {
     // concat skips a null userName, so no name matches every user.
     @Override
     public RspPage<QueryUserRspBO> selectRoleInfo(QueryUserReqBO reqBO) {
-        String where = " from t_user where user_name like concat('%', ?, '%')";
-        RspPage<QueryUserRspBO> page = new RspPage<>();
-        page.setRecordsTotal(jdbcTemplate.queryForObject("select count(*)" + where, Integer.class, reqBO.getUserName()));
-        page.setRows(jdbcTemplate.query("select user_id, user_name" + where + " order by user_id limit ? offset ?",
-                new BeanPropertyRowMapper<>(QueryUserRspBO.class), reqBO.getUserName(), reqBO.getPageSize(),
-                (reqBO.getPageNo() - 1) * reqBO.getPageSize()));
-        return page;
+        return PageQuery.page(jdbcTemplate, "user_id, user_name", " from t_user where user_name like concat('%', ?, '%')",
+                "user_id", QueryUserRspBO.class, reqBO.getUserName(), reqBO.getPageNo(), reqBO.getPageSize());
     }
 }
